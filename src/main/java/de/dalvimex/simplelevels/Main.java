@@ -13,8 +13,8 @@ public class Main
     System.out.println("[SimpleLevels] Plugin loaded. v1.1 by ExampleAuthor");
   }
   
-  public void onDisabled() {
-    throw new Error("Unresolved compilation problems: \n\tThe method onDisabled() of type Main must override or implement a supertype method\n\tString literal is not properly closed by a double-quote\n");
+  public void onDisable() {
+    System.out.println("[SimpleLevels] Plugin disabled.");
   }
   
   public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] arg)
