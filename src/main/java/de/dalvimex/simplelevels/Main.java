@@ -26,7 +26,7 @@ public class Main
 		// Adds to the current level rather than replacing it, e.g. level 3 becomes 10.
 		p.setLevel(p.getLevel() + 7);
 		p.sendMessage("§cDir wurden 7 Level gutgeschrieben. §cDerzeitige Level: " + p.getLevel());
-		return false;
+		return true;
 	}
 	return false;
   }
